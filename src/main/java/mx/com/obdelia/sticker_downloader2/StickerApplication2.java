@@ -25,7 +25,7 @@ public class StickerApplication2 extends Application {
 
         try {
             System.loadLibrary("tgs2");
-        } catch (Exception e) {
+        } catch (Throwable e) {
             YandexMetrica.reportError("load library from java", e);
         }
 
